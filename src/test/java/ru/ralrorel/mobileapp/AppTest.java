@@ -1,0 +1,23 @@
+package ru.ralrorel.mobileapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void appLoadsFromItsManifest() {
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationInfo info = app.getApplicationInfo();
+    assertEquals(R.class.getPackage().getName(), app.getPackageName());
+    assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
+    assertEquals(R.style.AppTheme, info.theme);
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+  }
+}
